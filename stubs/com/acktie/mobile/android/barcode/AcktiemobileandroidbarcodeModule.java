@@ -1,0 +1,21 @@
+// Stand-in for the native module com.acktie.mobile.android.barcode (outside code no registry here serves): its module class, with the start-up hook the app calls.
+package com.acktie.mobile.android.barcode;
+
+import android.util.Log;
+
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * The module class; the app calls only its start-up hook.
+ */
+public class AcktiemobileandroidbarcodeModule
+{
+    private static final String TAG = "AcktiemobileandroidbarcodeModule";
+
+    /**
+     * Runs once as the app starts; here it only logs that it ran.
+     */
+    public static void onAppCreate (TiApplication app) {
+        Log.i(TAG, "onAppCreate: " + app.getPackageName());
+    }
+}

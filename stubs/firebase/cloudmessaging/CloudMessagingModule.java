@@ -1,0 +1,21 @@
+// Stand-in for the native module firebase.cloudmessaging (outside code no registry here serves): its module class, with the start-up hook the app calls.
+package firebase.cloudmessaging;
+
+import android.util.Log;
+
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * The module class; the app calls only its start-up hook.
+ */
+public class CloudMessagingModule
+{
+    private static final String TAG = "CloudMessagingModule";
+
+    /**
+     * Runs once as the app starts; here it only logs that it ran.
+     */
+    public static void onAppCreate (TiApplication app) {
+        Log.i(TAG, "onAppCreate: " + app.getPackageName());
+    }
+}

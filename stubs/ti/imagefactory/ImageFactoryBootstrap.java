@@ -1,0 +1,9 @@
+// Stand-in for the native module ti.imagefactory (outside code no registry here serves): its bootstrap, which the app loads by name.
+package ti.imagefactory;
+
+/**
+ * Loaded by name at start-up; the app calls nothing on it.
+ */
+public class ImageFactoryBootstrap
+{
+}
