@@ -286,9 +286,7 @@ V8Runtime _rt = new V8Runtime();
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.mirasense.scanditsdk.ScanditsdkModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.mirasense.scanditsdk.ScanditsdkModule.onAppCreate()");
         // Exceptions thrown inside onAppCreate arrive wrapped in InvocationTargetException.
         // Unwrapping lets the module's own exception propagate; a wrapper with no cause is passed
         // on, wrapped itself.
@@ -317,9 +315,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "ti.mediapicker.TiMediaPickerModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "ti.mediapicker.TiMediaPickerModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -336,9 +332,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.exygy.showkeyboard.TiExygyShowKeyboardAndroidModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.exygy.showkeyboard.TiExygyShowKeyboardAndroidModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -355,9 +349,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.alcoapps.imageutility.ImageutilityModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.alcoapps.imageutility.ImageutilityModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -372,9 +364,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.renvalin.newrelic.NewrelicandroidModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.renvalin.newrelic.NewrelicandroidModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -391,9 +381,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.drtech.altbeacon.AndroidAltbeaconModuleModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.drtech.altbeacon.AndroidAltbeaconModuleModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -408,9 +396,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "com.acktie.mobile.android.barcode.AcktiemobileandroidbarcodeModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "com.acktie.mobile.android.barcode.AcktiemobileandroidbarcodeModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -425,9 +411,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "ti.imagepicker.ImagepickerModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "ti.imagepicker.ImagepickerModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -442,9 +426,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "ti.ga.TigaModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
@@ -461,9 +443,7 @@ KrollModule.addCustomModuleInfo(_playservices);
         method.invoke(null, this);
     }
     catch (Throwable t) {
-        String moduleAndMethod = "firebase.cloudmessaging.CloudMessagingModule." + "onAppCreate";
-        String message = "Error invoking: " + moduleAndMethod + "()";
-        Log.e(TAG, message);
+        Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
         if ((t instanceof InvocationTargetException) && t.getCause() != null) {
             t = t.getCause();
         }
